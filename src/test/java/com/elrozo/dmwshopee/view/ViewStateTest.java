@@ -1,0 +1,12 @@
+package com.elrozo.dmwshopee.view;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import org.junit.Test;
+
+public class ViewStateTest {
+	@Test
+	public void holdsTheFourStatesInOrder() {
+		assertArrayEquals(new ViewState[] {ViewState.CONTENT, ViewState.PROGRESS, ViewState.OFFLINE, ViewState.EMPTY}, ViewState.values());
+	}
+}
